@@ -15,7 +15,7 @@ public class LocalPlayer extends MixinPrefixChat {
         }
     }
 
-    // Runs the mixin's handler at the head, as the woven chat would
+    // Runs the mixin's handler, as the woven chat would
     public void chat(String message) throws Exception {
         var handler = MixinPrefixChat.class.getDeclaredMethods()[0];
         handler.setAccessible(true);

@@ -32,7 +32,7 @@ public class MixinPrefixChat {
 
         if(f_108619_.f_91065_.m_93076_() instanceof TabMenu tabscreen) {
             final ChatTab selectedTab = tabscreen.getSelectedTab();
-            if(selectedTab != null)
+            if(selectedTab != null && !message.startsWith("/"))
                 prefix = selectedTab.prefix;
         }
 

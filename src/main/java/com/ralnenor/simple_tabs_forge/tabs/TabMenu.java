@@ -1,6 +1,5 @@
 package com.ralnenor.simple_tabs_forge.tabs;
 
-// The chat component that holds the tabs
 public class TabMenu extends net.minecraft.client.gui.components.ChatComponent {
     public ChatTab selectedTab;
 

@@ -11,7 +11,6 @@ public class MixinPrefixChatTest {
         player.f_108619_ = new Minecraft();
         TabMenu menu = new TabMenu();
         player.f_108619_.f_91065_.f_92988_ = menu;
-        // No selected tab: the message goes out unchanged
         player.chat("hi");
         assert player.f_108617_.sent.toString().endsWith("=hi]");
         ChatTab tab = new ChatTab();
@@ -19,5 +18,7 @@ public class MixinPrefixChatTest {
         menu.selectedTab = tab;
         player.chat("hi");
         assert player.f_108617_.sent.toString().endsWith("=/g hi]");
+        player.chat("/w");
+        assert player.f_108617_.sent.toString().endsWith("=/w]");
     }
 }
